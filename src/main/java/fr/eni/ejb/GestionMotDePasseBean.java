@@ -14,6 +14,8 @@ public class GestionMotDePasseBean implements GestionMotDePasse {
 
 	@PersistenceContext(name="TP5EJB-PU")
 	EntityManager em;
+
+	static final int SCORE_MINIMUM = 12;
 	
 	@Override
 	public int evaluate(String mdp) {
@@ -40,7 +42,7 @@ public class GestionMotDePasseBean implements GestionMotDePasse {
 
 	@Override
 	public boolean validate(String mdp) {
-		return false;
+		return evaluate(mdp) >= SCORE_MINIMUM;
 	}
 
 	@Override

@@ -16,4 +16,12 @@ public class GestionMotDePasseBeanTest {
 		assertEquals(4, bean.evaluate("!"));
 		assertEquals(0, bean.evaluate(""));
 	}
+
+	@Test
+	public void validate() {
+		assertTrue(bean.validate("abcdefghijkl"));
+		assertFalse(bean.validate("abcdefghijk"));
+		assertFalse(bean.validate(""));
+		assertTrue(bean.validate(bean.generate()));
+	}
 }
