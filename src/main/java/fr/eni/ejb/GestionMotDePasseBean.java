@@ -47,7 +47,8 @@ public class GestionMotDePasseBean implements GestionMotDePasse {
 
 	@Override
 	public void updateMdp(Stagiaire stagiaire, String mdp) {
-
+		stagiaire.setMdp(mdp);
+		em.merge(stagiaire);
 	}
 
 	@Override
